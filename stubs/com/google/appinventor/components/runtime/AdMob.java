@@ -1,12 +1,12 @@
 // Plain stand-in for an ad service's banner component, written for this project from its callers:
-// it loads nothing and shows an empty box. It records what the screen sets and asks for; the
-// network's reports (AdLoaded, AdFailedToLoad) are fired only when something delivers them.
+// it loads nothing and shows an empty box. It keeps the flags the screen sets and counts its load
+// requests; the network's reports (AdLoaded, AdFailedToLoad) are fired only when something delivers
+// them.
 package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;
 
 public class AdMob extends AndroidViewComponent {
-    private String adUnitId = "";
     private boolean testMode;
     private boolean adEnabled = true;
     private int loadRequests;
@@ -15,12 +15,8 @@ public class AdMob extends AndroidViewComponent {
         super(container, new FrameLayout(container.getForm()));
     }
 
+    /** Nothing is fetched, so the ad unit is not used. */
     public void AdUnitID(String id) {
-        adUnitId = id;
-    }
-
-    public String AdUnitID() {
-        return adUnitId;
     }
 
     public void TestMode(boolean on) {

@@ -11,7 +11,6 @@ public class ImageSprite implements Component {
     private double x, y, heading;
     private int width = -1;
     private int height = -1;
-    private int interval;
 
     public ImageSprite(Canvas canvas) {
         this.canvas = canvas;
@@ -47,9 +46,8 @@ public class ImageSprite implements Component {
         return heading;
     }
 
-    /** Kept: the milliseconds between moves; the sprite is given no speed, so it stays where it is put. */
+    /** The milliseconds between moves: the sprite is given no speed, so it never moves and this is not used. */
     public void Interval(int milliseconds) {
-        interval = milliseconds;
     }
 
     public void Width(int size) {

@@ -2,6 +2,7 @@
 // short notices as toasts.
 package com.google.appinventor.components.runtime;
 
+import android.text.Html;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -9,7 +10,6 @@ public class Notifier implements Component {
     private final Form form;
     private int backgroundColor = Form.COLOR_NONE;
     private int textColor = Form.COLOR_NONE;
-    private int length = Toast.LENGTH_SHORT;
 
     public Notifier(ComponentContainer container) {
         form = container.getForm();
@@ -28,26 +28,29 @@ public class Notifier implements Component {
         textColor = color;
     }
 
-    /** 0 short, 1 long. */
+    /** 0 short, 1 long; the one alert this app shows passes its length to ShowAlert, so nothing keeps it. */
     public void NotifierLength(int length) {
-        this.length = length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
     }
 
-    /** A toast with the notice; set colours give it a view of its own in them. */
+    /**
+     * A toast with the notice, read as HTML when html is true, shown long when length is 1 else
+     * short; set colours give it a view of its own in them.
+     */
     @SuppressWarnings("deprecation")
-    public void ShowAlert(String notice) {
-        Toast toast = Toast.makeText(form, notice, length);
+    public void ShowAlert(String notice, boolean html, int length) {
+        CharSequence text = html ? Html.fromHtml(notice, Html.FROM_HTML_MODE_LEGACY) : notice;
+        Toast toast = Toast.makeText(form, text, length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         if (backgroundColor != Form.COLOR_NONE || textColor != Form.COLOR_NONE) {
-            TextView text = new TextView(form);
-            text.setText(notice);
-            text.setPadding(32, 16, 32, 16);
+            TextView view = new TextView(form);
+            view.setText(text);
+            view.setPadding(32, 16, 32, 16);
             if (backgroundColor != Form.COLOR_NONE) {
-                text.setBackgroundColor(backgroundColor);
+                view.setBackgroundColor(backgroundColor);
             }
             if (textColor != Form.COLOR_NONE) {
-                text.setTextColor(textColor);
+                view.setTextColor(textColor);
             }
-            toast.setView(text);
+            toast.setView(view);
         }
         toast.show();
     }

@@ -37,6 +37,9 @@ public class LaunchTest {
         assertEquals(View.GONE, screen.bar2.getView().getVisibility());
         assertEquals("off.png", screen.btnon.Image());
         assertEquals("doff.png", screen.leding.Picture());
+        assertEquals(1, screen.AdMob1.getLoadRequests());
+        assertEquals("YOUR_AD_APP_ID", screen.StartAppAds1.getAppId());
+        assertEquals(1, screen.StartAppAds1.getLoadRequests());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
