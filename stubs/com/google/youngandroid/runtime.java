@@ -447,23 +447,9 @@ public class runtime extends ModuleBody {
       throw new YailRuntimeError("random integer needs two numbers, got " + describe(a == null ? first : second),
           ERROR);
     }
-    double lowBound = Math.min(a.doubleValue(), b.doubleValue());
-    double highBound = Math.max(a.doubleValue(), b.doubleValue());
-    long low = isExactInteger(a) && isExactInteger(b) ? Math.min(a.longValue(), b.longValue()) : (long) Math.ceil(lowBound);
-    long high = isExactInteger(a) && isExactInteger(b) ? Math.max(a.longValue(), b.longValue()) : (long) Math.floor(highBound);
-    if (high < low) {
-      high = low;
-    }
-    ThreadLocalRandom random = ThreadLocalRandom.current();
-    long drawn;
-    if (high < Long.MAX_VALUE) {
-      drawn = random.nextLong(low, high + 1);
-    } else if (low > Long.MIN_VALUE) {
-      drawn = random.nextLong(low - 1, high) + 1;
-    } else {
-      drawn = random.nextLong();
-    }
-    return IntNum.make(drawn);
+    long low = (long) Math.ceil(Math.min(a.doubleValue(), b.doubleValue()));
+    long high = (long) Math.floor(Math.max(a.doubleValue(), b.doubleValue()));
+    return IntNum.make(ThreadLocalRandom.current().nextLong(low, Math.max(low, high) + 1));
   }
 
   /**

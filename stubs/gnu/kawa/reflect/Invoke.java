@@ -56,8 +56,7 @@ public class Invoke extends Procedure {
       return false;
     }
     for (int i = 0; i < args.length; i++) {
-      Class<?> parameterType = parameterTypes[i];
-      if (args[i] == null ? parameterType.isPrimitive() : !box(parameterType).isInstance(args[i])) {
+      if (args[i] != null && !parameterTypes[i].isInstance(args[i])) {
         return false;
       }
     }
@@ -71,33 +70,5 @@ public class Invoke extends Procedure {
       }
     }
     return true;
-  }
-
-  private static Class<?> box(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    if (type == int.class) {
-      return Integer.class;
-    }
-    if (type == long.class) {
-      return Long.class;
-    }
-    if (type == double.class) {
-      return Double.class;
-    }
-    if (type == float.class) {
-      return Float.class;
-    }
-    if (type == boolean.class) {
-      return Boolean.class;
-    }
-    if (type == short.class) {
-      return Short.class;
-    }
-    if (type == byte.class) {
-      return Byte.class;
-    }
-    return Character.class;
   }
 }

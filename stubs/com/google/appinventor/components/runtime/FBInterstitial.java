@@ -1,11 +1,10 @@
 // Plain stand-in for an ad service's interstitial component, written for this project from its
-// callers: it loads and shows nothing. It records the placement and each load and show request;
+// callers: it loads and shows nothing. It records each load and show request;
 // the network's AdLoaded report is fired only when something delivers it.
 package com.google.appinventor.components.runtime;
 
 public class FBInterstitial implements Component {
     private final Form form;
-    private String placementId = "";
     private int loadRequests;
     private int showRequests;
 
@@ -18,12 +17,8 @@ public class FBInterstitial implements Component {
         return form;
     }
 
+    /** Nothing is fetched, so the placement is not used. */
     public void PlacementID(String id) {
-        placementId = id;
-    }
-
-    public String PlacementID() {
-        return placementId;
     }
 
     /** Records a request; nothing is fetched. */
