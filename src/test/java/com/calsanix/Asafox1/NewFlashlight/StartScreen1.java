@@ -1,5 +1,7 @@
 package com.calsanix.Asafox1.NewFlashlight;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,6 +44,9 @@ public class StartScreen1 {
         StringBuilder out = new StringBuilder("\n== Screen1: " + screen.getTitle() + "\n");
         out.append("background image: ").append(screen.BackgroundImage()).append('\n');
         out.append("torch: ").append(Phone.torchOn() ? "on" : "off").append('\n');
+        out.append("menu panel bar2: ").append(screen.bar2.getView().isShown() ? "shown" : "hidden").append('\n');
+        android.app.Dialog error = ShadowDialog.getLatestDialog();
+        out.append("runtime error: ").append(error == null ? "none" : shadowOf(error).getTitle()).append('\n');
         for (Field field : Screen1.class.getFields()) {
             Object component = field.get(screen);
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
