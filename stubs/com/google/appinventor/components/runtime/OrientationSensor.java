@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's OrientationSensor, written for this project from its
-// callers: listens to the device's rotation vector (or else its accelerometer and magnetometer)
-// and fires OrientationChanged with azimuth, pitch and roll in degrees.
+// callers: listens to the device's rotation vector and fires OrientationChanged with azimuth, pitch
+// and roll in degrees.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -12,9 +12,6 @@ import android.hardware.SensorManager;
 public class OrientationSensor implements Component, OnInitializeListener, SensorEventListener {
     private final Form form;
     private final SensorManager sensors;
-    private final float[] gravity = new float[3];
-    private final float[] magnetic = new float[3];
-    private boolean hasGravity, hasMagnetic;
 
     public OrientationSensor(ComponentContainer container) {
         form = container.getForm();
@@ -33,40 +30,13 @@ public class OrientationSensor implements Component, OnInitializeListener, Senso
         Sensor rotation = sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
         if (rotation != null) {
             sensors.registerListener(this, rotation, SensorManager.SENSOR_DELAY_UI);
-            return;
-        }
-        for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
-            Sensor sensor = sensors.getDefaultSensor(type);
-            if (sensor != null) {
-                sensors.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
-            }
         }
     }
 
     @Override
     public void onSensorChanged(SensorEvent event) {
         float[] rotation = new float[9];
-        switch (event.sensor.getType()) {
-            case Sensor.TYPE_ROTATION_VECTOR:
-                SensorManager.getRotationMatrixFromVector(rotation, event.values);
-                break;
-            case Sensor.TYPE_ACCELEROMETER:
-                System.arraycopy(event.values, 0, gravity, 0, 3);
-                hasGravity = true;
-                if (!hasMagnetic || !SensorManager.getRotationMatrix(rotation, null, gravity, magnetic)) {
-                    return;
-                }
-                break;
-            case Sensor.TYPE_MAGNETIC_FIELD:
-                System.arraycopy(event.values, 0, magnetic, 0, 3);
-                hasMagnetic = true;
-                if (!hasGravity || !SensorManager.getRotationMatrix(rotation, null, gravity, magnetic)) {
-                    return;
-                }
-                break;
-            default:
-                return;
-        }
+        SensorManager.getRotationMatrixFromVector(rotation, event.values);
         float[] angles = SensorManager.getOrientation(rotation, new float[3]);
         float azimuth = (float) ((Math.toDegrees(angles[0]) + 360) % 360);
         float pitch = (float) Math.toDegrees(angles[1]);
