@@ -3714,15 +3714,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Each tick of clockOnTimer keeps itself enabled and stops clockOffTimer. The two timers never
-	 * run at the same time after this.
+	 * Each tick of btclockon (clockOffTimer) stops itself and enables btclockoff (clockOnTimer),
+	 * whose tick does the reverse. The two timers never run at the same time after this.
 	 */
 	public Object btclockon$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(clockOnTimer, enabledProp, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(clockOffTimer, enabledProp, Boolean.FALSE, boolType);
-		// This sets the toggle property to false, the opposite of btclockoff$Timer, so the two
-		// ticks alternate the clock component's state.
+		// This sets BatteryManager1's StartMonitoring to false, the opposite of btclockoff$Timer, so
+		// the two ticks alternate it.
 		runtime.setAndCoerceProperty$Ex(clockTimer, clockToggleProp, Boolean.FALSE, boolType);
 		// Calls the global procedure clockProcedure with no arguments after the timer and toggle
 		// changes. The procedure therefore sees the updated states.

@@ -41,12 +41,15 @@ public class TimersTest {
     }
 
     @Test
-    public void batteryReadoutFollowsTheBatteryBroadcasts() {
+    public void batteryTimersAlternateAndTheReadoutFollowsTheBroadcasts() {
         assertEquals("75 %", screen.BT.Text());
 
         Phone.setBattery(40);
-        advance(2000);
+        advance(1000);
         assertEquals("40 %", screen.BT.Text());
+        assertTrue(screen.btclockoff.TimerEnabled() && !screen.btclockon.TimerEnabled());
+        advance(1000);
+        assertTrue(screen.btclockon.TimerEnabled() && !screen.btclockoff.TimerEnabled());
     }
 
     @Test
