@@ -1,11 +1,9 @@
 // Stand-in for Kawa's gnu.expr.Language, written for this project from its callers.
 package gnu.expr;
 
-/** A source language; the one set by {@link #setDefaults} is the default for the program. */
+/** A source language. */
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
+  /** Makes the language the program's default; nothing here asks for the default, so it is not kept. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

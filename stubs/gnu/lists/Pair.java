@@ -1,8 +1,6 @@
 // Stand-in for Kawa's gnu.lists.Pair, written for this project from its callers.
 package gnu.lists;
 
-import java.util.Objects;
-
 /** A cons cell: a non-empty list when its cdr is a list. */
 public class Pair extends LList {
   Object car;
@@ -23,38 +21,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  /** Two pairs are equal when their cars and cdrs are equal, so equal lists compare equal. */
-  @Override
-  public boolean equals(Object other) {
-    if (this == other) {
-      return true;
-    }
-    if (!(other instanceof Pair)) {
-      return false;
-    }
-    Object left = this;
-    Object right = other;
-    while (left instanceof Pair && right instanceof Pair) {
-      if (!Objects.equals(((Pair) left).car, ((Pair) right).car)) {
-        return false;
-      }
-      left = ((Pair) left).cdr;
-      right = ((Pair) right).cdr;
-    }
-    return Objects.equals(left, right);
-  }
-
-  @Override
-  public int hashCode() {
-    int hash = 1;
-    Object rest = this;
-    while (rest instanceof Pair) {
-      hash = 31 * hash + Objects.hashCode(((Pair) rest).car);
-      rest = ((Pair) rest).cdr;
-    }
-    return 31 * hash + (rest == Empty ? 0 : Objects.hashCode(rest));
   }
 
   /** Shows the list as {@code (a b c)}, an improper tail as {@code (a . b)}. */

@@ -1,18 +1,13 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, written for this project from its callers.
 package gnu.lists;
 
-/** A pair that also records the source file and position it was read from. */
+/** A pair read from a source file; nothing here asks where, so the file and position are not kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

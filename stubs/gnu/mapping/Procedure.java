@@ -1,16 +1,11 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written for this project from its callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be called. Every subclass implements {@link #applyN}, which takes any number
  * of arguments; apply0..apply4 default to it, and subclasses may override them for speed.
  */
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -33,11 +28,7 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
-  /** Attaches a property (such as a source location) to this procedure. */
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
+  /** A property such as a source location; nothing here reads one, so it is not kept. */
+  public void setProperty(Object key, Object value) {
   }
 }

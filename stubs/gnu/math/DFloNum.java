@@ -30,17 +30,6 @@ public class DFloNum extends Numeric {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof DFloNum
-        && Double.doubleToLongBits(value) == Double.doubleToLongBits(((DFloNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
-
-  @Override
   public String toString() {
     return Double.toString(value);
   }

@@ -262,16 +262,11 @@ public class runtime extends ModuleBody {
 
   /** Converts a block value to a Java parameter type, or gives NO_MATCH. */
   private static Object convert(Object value, Class<?> type, boolean lenient) {
-    if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-        || type == short.class || type == Short.class || type == byte.class || type == Byte.class
-        || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+    if (type == int.class || type == float.class || type == double.class) {
       Object number = value instanceof Number ? value : lenient ? parseNumber(value) : null;
-      if (number == null) {
-        return value == null && !type.isPrimitive() ? null : NO_MATCH;
-      }
-      return toJavaNumber((Number) number, type);
+      return number == null ? NO_MATCH : toJavaNumber((Number) number, type);
     }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       if (value instanceof Boolean) {
         return value;
       }
@@ -281,16 +276,16 @@ public class runtime extends ModuleBody {
           return Boolean.valueOf(text);
         }
       }
-      return value == null && !type.isPrimitive() ? null : NO_MATCH;
+      return NO_MATCH;
     }
-    if (type == String.class || type == CharSequence.class) {
+    if (type == String.class) {
       if (value == null || value instanceof CharSequence) {
         return value == null ? null : value.toString();
       }
       return lenient ? displayString(value) : NO_MATCH;
     }
     if (value == null) {
-      return type.isPrimitive() ? NO_MATCH : null;
+      return null;
     }
     if (type == Object.class && value instanceof CharSequence) {
       return value.toString();
@@ -298,25 +293,12 @@ public class runtime extends ModuleBody {
     return type.isInstance(value) ? value : NO_MATCH;
   }
 
+  /** An int takes the low 32 bits of the whole part, so 4294967295 (an ARGB colour word) gives -1. */
   private static Object toJavaNumber(Number number, Class<?> type) {
-    boolean exact = isExactInteger(number);
-    long whole = exact ? number.longValue() : (long) number.doubleValue();
-    if (type == int.class || type == Integer.class) {
-      return (int) whole;
+    if (type == int.class) {
+      return (int) (isExactInteger(number) ? number.longValue() : (long) number.doubleValue());
     }
-    if (type == long.class || type == Long.class) {
-      return whole;
-    }
-    if (type == short.class || type == Short.class) {
-      return (short) whole;
-    }
-    if (type == byte.class || type == Byte.class) {
-      return (byte) whole;
-    }
-    if (type == float.class || type == Float.class) {
-      return number.floatValue();
-    }
-    return number.doubleValue();
+    return type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
   }
 
   private static boolean isExactInteger(Number number) {

@@ -6,9 +6,8 @@ public final class Format {
   private Format() {}
 
   /**
-   * Formats {@code args} (from index {@code firstArg} on) into {@code format}. Directives:
-   * {@code ~A} the next argument as displayed, {@code ~S} the next argument as written (strings
-   * quoted), {@code ~%} a newline, {@code ~~} a tilde.
+   * Formats {@code args} (from index {@code firstArg} on) into {@code format}. The one directive
+   * used here is {@code ~A}: the next argument as displayed.
    */
   public static String formatToString(int firstArg, String format, Object... args) {
     StringBuilder out = new StringBuilder();
@@ -20,25 +19,10 @@ public final class Format {
         continue;
       }
       char directive = format.charAt(++i);
-      switch (directive) {
-        case 'A':
-        case 'a':
-          out.append(String.valueOf(argument(args, next++, format)));
-          break;
-        case 'S':
-        case 's':
-          Object value = argument(args, next++, format);
-          out.append(value instanceof CharSequence ? quote(value.toString()) : String.valueOf(value));
-          break;
-        case '%':
-          out.append('\n');
-          break;
-        case '~':
-          out.append('~');
-          break;
-        default:
-          throw new IllegalArgumentException("unsupported format directive ~" + directive + " in \"" + format + "\"");
+      if (directive != 'A' && directive != 'a') {
+        throw new IllegalArgumentException("unsupported format directive ~" + directive + " in \"" + format + "\"");
       }
+      out.append(String.valueOf(argument(args, next++, format)));
     }
     return out.toString();
   }
@@ -48,17 +32,5 @@ public final class Format {
       throw new IllegalArgumentException("too few arguments for format \"" + format + "\"");
     }
     return args[index];
-  }
-
-  private static String quote(String text) {
-    StringBuilder quoted = new StringBuilder("\"");
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      if (c == '"' || c == '\\') {
-        quoted.append('\\');
-      }
-      quoted.append(c);
-    }
-    return quoted.append('"').toString();
   }
 }

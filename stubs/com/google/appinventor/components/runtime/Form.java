@@ -35,9 +35,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int backgroundColor = COLOR_NONE;
     private Drawable backgroundPicture;
     private String backgroundImage = "";
-    private String sizing = "";
-    private int versionCode;
-    private String versionName = "";
 
     /** The form whose onCreate ran last. */
     public static Form getActiveForm() {
@@ -162,9 +159,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         windowFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN, !show);
     }
 
-    /** Kept as given: sizes are taken as pixels or percents of the display either way. */
+    /** Sizes are taken as pixels or percents of the display whatever the mode, so it is not kept. */
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void TitleVisible(boolean visible) {
@@ -178,12 +174,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** The version belongs to the manifest; nothing on the screen shows it, so it is not kept. */
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     private void showBackground() {
