@@ -34,19 +34,19 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return Screen1.getOnImagesProcedure();
             case 24:
-                return Screen1.setTextFromJoinedOne();
+                return Screen1.showBatteryLevel();
             case 25:
-                return Screen1.setTextFromJoinedTwo();
+                return Screen1.showBatteryLevelAgain();
             case 26:
-                return Screen1.getJoinedTextProcedure();
+                return Screen1.getBatteryProcedure();
             case 27:
                 return Screen1.getDefaultNumber();
             case 28:
-                return Screen1.setTextFromComponentOne();
+                return Screen1.showTime();
             case 29:
-                return Screen1.setTextFromComponentTwo();
+                return Screen1.showTimeAgain();
             case 30:
-                return Screen1.getComponentTextProcedure();
+                return Screen1.getTimeProcedure();
             case 31:
                 return Screen1.lambda17();
             case 32:
@@ -162,9 +162,9 @@ public class Screen1$frame extends ModuleBody {
             case 88:
                 return Screen1.setupLowerBoxAgain();
             case 89:
-                return Screen1.setupFlaggedBox();
+                return Screen1.setupReadMoreLabel();
             case 90:
-                return Screen1.setupFlaggedBoxAgain();
+                return Screen1.setupReadMoreLabelAgain();
             case 91:
                 return Screen1.setupPowerButton();
             case 92:
@@ -194,9 +194,9 @@ public class Screen1$frame extends ModuleBody {
             case 104:
                 return this.$main.menu$Click();
             case 105:
-                return Screen1.resetMenuButton();
+                return Screen1.resetMenuButtonSpacer();
             case 106:
-                return Screen1.resetMenuButtonAgain();
+                return Screen1.resetMenuButtonSpacerAgain();
             case 107:
                 return Screen1.resetMenuPanel();
             case 108:
@@ -266,15 +266,15 @@ public class Screen1$frame extends ModuleBody {
             case 140:
                 return this.$main.AdMob1$AdLoaded();
             case 142:
-                return Screen1.resetClockOff();
+                return Screen1.resetBtclockon();
             case 143:
-                return Screen1.resetClockOffAgain();
+                return Screen1.resetBtclockonAgain();
             case 144:
                 return this.$main.btclockon$Timer();
             case 145:
-                return Screen1.resetClockOn();
+                return Screen1.resetBtclockoff();
             case 146:
-                return Screen1.resetClockOnAgain();
+                return Screen1.resetBtclockoffAgain();
             case 147:
                 return this.$main.btclockoff$Timer();
             case 148:
@@ -320,9 +320,9 @@ public class Screen1$frame extends ModuleBody {
             case 168:
                 return Screen1.reinitButton7Player();
             case 169:
-                return Screen1.initFlagComponent();
+                return Screen1.initKitchenSink();
             case 170:
-                return Screen1.reinitFlagComponent();
+                return Screen1.reinitKitchenSink();
             case 171:
                 return Screen1.initFbInterstitial2();
             case 172:

@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
             textAlignmentProperty = Lit232;
             percentLabelWidth = Lit231;
             firstGapSpacer = Lit228;
-            imageButton = Lit225;
+            batteryImage = Lit225;
             firstColumnSpacer = Lit222;
             fullSize = Lit219;
             widthProperty = Lit218;
@@ -1581,7 +1581,7 @@ public class Screen1 extends Form implements Runnable {
             headerBackgroundColor = Lit216;
             alignVerticalProperty = Lit215;
             headerArrangement = Lit214;
-            adShowMethod = Lit208;
+            loadBannerAdMethod = Lit208;
             turnOnMethod = Lit207;
             startupOnCheckArgTypes = Lit206;
             turnOffMethod = Lit205;
@@ -1590,10 +1590,6 @@ public class Screen1 extends Form implements Runnable {
             getValueArgTypes = Lit202;
             getValueMethod = Lit201;
             settingsStore = Lit200;
-            refreshComponent = Lit199;
-            playerFlagProperty = Lit198;
-            introPlayer = Lit197;
-            enabledProperty = Lit196;
             adInitArgTypes = Lit195;
             adInitMethod = Lit194;
             adComponent = Lit193;
@@ -1608,31 +1604,27 @@ public class Screen1 extends Form implements Runnable {
             backgroundColorProperty = Lit183;
             appNameProperty = Lit182;
             alignHorizontalProperty = Lit181;
-            accentColorValue = Lit179;
-            accentColorProperty = Lit178;
-            stopMethod = Lit177;
-            soundPlayer = Lit176;
+            actionBarColorValue = Lit179;
+            actionBarColorProperty = Lit178;
+            loadAdMethod = Lit177;
             formatArgTypesAgain = Lit174;
             formatArgTypes = Lit173;
             currentTimeMethod = Lit172;
-            timeSource = Lit171;
             formatMethod = Lit170;
             timeFormatter = Lit169;
             timeLabel = Lit168;
             joinArgTypesAgain = Lit166;
             joinArgTypes = Lit165;
             levelProperty = Lit164;
-            levelSource = Lit163;
+            batteryManager = Lit163;
             percentLabel = Lit162;
-            startupProcedure = Lit161;
             pictureProperty = Lit160;
-            switchButton = Lit159;
+            ledImage = Lit159;
             imageProperty = Lit158;
-            flashImage = Lit157;
             flashOnVar = Lit156;
-            imageButtonWidth = Lit71;
+            batteryImageWidth = Lit71;
             headerHeight = Lit91;
-            switchSize = Lit51;
+            ledSize = Lit51;
             fontSizeValue = Lit43;
             versionCode = Lit35;
             thinSize = Lit13;
@@ -1642,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
             textProperty = Lit11;
             welcomeLabel = Lit10;
             defaultNumber = Lit6;
-            loadStateProcedure = Lit175;
             screenName = Lit0;
             menuButton = Lit355;
             bottomBox = Lit352;
@@ -1660,8 +1651,8 @@ public class Screen1 extends Form implements Runnable {
             powerButtonSize = Lit330;
             fontBoldProperty = Lit329;
             powerButtonColor = Lit328;
-            flaggedBoxProperty = Lit325;
-            flaggedBox = Lit324;
+            readMoreProperty = Lit325;
+            readMoreLabel = Lit324;
             lowerBox = Lit321;
             yProperty = Lit318;
             xProperty = Lit317;
@@ -1677,7 +1668,6 @@ public class Screen1 extends Form implements Runnable {
             panelColor = Lit299;
             panelBox = Lit298;
             upperSpacer = Lit295;
-            dragTarget = Lit291;
             drawLineArgTypes = Lit290;
             currentYName = Lit289;
             currentXName = Lit288;
@@ -1697,10 +1687,8 @@ public class Screen1 extends Form implements Runnable {
             sharedSizeValue = Lit219;
             switchOnMethod = Lit207;
             switchOffMethod = Lit205;
-            dragFlagProperty = Lit196;
             offProcedure = Lit175;
             powerButton = Lit157;
-            stateVariable = Lit156;
             onProcedure = Lit155;
             bannerHeight = Lit101;
             menuButtonSize = Lit91;
@@ -1715,52 +1703,44 @@ public class Screen1 extends Form implements Runnable {
             menuShapeValue = Lit13;
             boolType = Lit188;
             numType = Lit180;
-            clockToggleProp = Lit429;
-            clockOnTimer = Lit428;
-            timerEnabledProp = Lit426;
-            adLoadedProp = Lit418;
+            startMonitoringProp = Lit429;
+            btclockoffName = Lit428;
+            testModeProp = Lit418;
             adUnitIdProp = Lit416;
             spacerB = Lit413;
             spacerA = Lit410;
             skin4Spacer = Lit407;
-            skin4LocationArgs = Lit404;
+            skin4StoreArgTypes = Lit404;
             skin4Button = Lit402;
             skin3Spacer = Lit399;
-            skin3Location = Lit396;
+            skin3StoreArgTypes = Lit396;
             skin3Button = Lit394;
             skin2Spacer = Lit391;
-            skin2Location = Lit388;
+            skin2StoreArgTypes = Lit388;
             skin2Button = Lit386;
             skin1Spacer = Lit383;
-            skin1Location = Lit380;
+            skin1StoreArgTypes = Lit380;
             skin1Button = Lit378;
             skin0Spacer = Lit375;
-            skin0Location = Lit372;
-            startActivityMethod = Lit371;
+            skin0StoreArgTypes = Lit372;
+            storeValueMethod = Lit371;
             skin0Button = Lit369;
-            topValue = Lit366;
+            menuPanelColor = Lit366;
             menuButtonSpacer = Lit363;
             menuPlayer = Lit360;
             menuOffArgs = Lit359;
             menuPanel = Lit358;
             menuOnArgs = Lit357;
             playMethod = Lit338;
-            enabledSkinProp = Lit332;
-            marginProp = Lit331;
             visibleProp = Lit283;
             fillParentValue = Lit219;
             heightProp = Lit217;
             widthProp = Lit218;
-            leftProp = Lit181;
-            activityStarter = Lit200;
             adMobEnabledProp = Lit198;
             adMob1 = Lit197;
-            enabledProp = Lit196;
             bgImageProp = Lit185;
-            topProp = Lit183;
-            clockOffTimer = Lit171;
-            clockTimer = Lit163;
-            clockProcedure = Lit161;
+            btclockonName = Lit171;
+            batteryProcedure = Lit161;
             imageProp = Lit158;
             panelWidthValue = Lit219;
             skinSizeValue = Lit91;
@@ -1769,18 +1749,17 @@ public class Screen1 extends Form implements Runnable {
             skin0SpacerValue = Lit21;
             skin4SpacerValue = Lit41;
             spacerWidthValue = Lit31;
-            panelLeftValue = Lit17;
-            marginValue = Lit13;
+            panelAlignValue = Lit17;
+            skinShapeValue = Lit13;
             menuOpen = Lit3;
-            bgImage = Lit0;
-            bannerLoadedMethod = Lit498;
+            showBannerAdMethod = Lit498;
             azimuthVariable = Lit493;
-            azimuthProperty = Lit492;
+            headingProperty = Lit492;
             showAdMethod = Lit487;
             adIdProperty = Lit485;
-            falseFlagProperty = Lit482;
-            trueFlagProperty = Lit481;
-            flagComponent = Lit480;
+            notificationBarVisibleProperty = Lit482;
+            keepScreenOnProperty = Lit481;
+            kitchenSinkName = Lit480;
             clearMethod = Lit471;
             clearclockInterval = Lit469;
             sourceProperty = Lit466;
@@ -1809,7 +1788,6 @@ public class Screen1 extends Form implements Runnable {
             fbInterstitial2Name = Lit176;
             clock1Name = Lit169;
             clock1Procedure = Lit167;
-            textTarget = Lit10;
             notifierLengthValue = Lit6;
             offclockmoProcedure = Lit4;
             globalVarName = Lit2;
@@ -2459,7 +2437,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
   static final IntNum percentLabelWidth;
   static final SimpleSymbol firstGapSpacer;
-  static final SimpleSymbol imageButton;
+  static final SimpleSymbol batteryImage;
   static final SimpleSymbol firstColumnSpacer;
   static final IntNum fullSize;
   static final SimpleSymbol widthProperty;
@@ -2467,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum headerBackgroundColor;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol headerArrangement;
-  static final SimpleSymbol adShowMethod;
+  static final SimpleSymbol loadBannerAdMethod;
   static final SimpleSymbol turnOnMethod;
   static final PairWithPosition startupOnCheckArgTypes;
   static final SimpleSymbol turnOffMethod;
@@ -2476,10 +2454,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol settingsStore;
-  static final SimpleSymbol refreshComponent;
-  static final SimpleSymbol playerFlagProperty;
-  static final SimpleSymbol introPlayer;
-  static final SimpleSymbol enabledProperty;
   static final PairWithPosition adInitArgTypes;
   static final SimpleSymbol adInitMethod;
   static final SimpleSymbol adComponent;
@@ -2494,31 +2468,27 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol alignHorizontalProperty;
-  static final IntNum accentColorValue;
-  static final SimpleSymbol accentColorProperty;
-  static final SimpleSymbol stopMethod;
-  static final SimpleSymbol soundPlayer;
+  static final IntNum actionBarColorValue;
+  static final SimpleSymbol actionBarColorProperty;
+  static final SimpleSymbol loadAdMethod;
   static final PairWithPosition formatArgTypesAgain;
   static final PairWithPosition formatArgTypes;
   static final SimpleSymbol currentTimeMethod;
-  static final SimpleSymbol timeSource;
   static final SimpleSymbol formatMethod;
   static final SimpleSymbol timeFormatter;
   static final SimpleSymbol timeLabel;
   static final PairWithPosition joinArgTypesAgain;
   static final PairWithPosition joinArgTypes;
   static final SimpleSymbol levelProperty;
-  static final SimpleSymbol levelSource;
+  static final SimpleSymbol batteryManager;
   static final SimpleSymbol percentLabel;
-  static final SimpleSymbol startupProcedure;
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol switchButton;
+  static final SimpleSymbol ledImage;
   static final SimpleSymbol imageProperty;
-  static final SimpleSymbol flashImage;
   static final SimpleSymbol flashOnVar;
-  static final IntNum imageButtonWidth;
+  static final IntNum batteryImageWidth;
   static final IntNum headerHeight;
-  static final IntNum switchSize;
+  static final IntNum ledSize;
   static final IntNum fontSizeValue;
   static final IntNum versionCode;
   static final IntNum thinSize;
@@ -2528,18 +2498,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol welcomeLabel;
   static final IntNum defaultNumber;
-  static final SimpleSymbol loadStateProcedure;
   static final SimpleSymbol screenName;
   
   /**
-   * On state: sets the flag that Initialize later compares, then swaps the flash picture and the
-   * switch image to their on versions. It is identical to setOnImagesOnAgain; change both
+   * On state: sets the flag that Initialize later compares, then swaps the power button's image and the
+   * LED picture to their on versions. It is identical to setOnImagesOnAgain; change both
    * together.
    */
   static Object setOnImagesOn() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(flashOnVar, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(flashImage, imageProperty, "on.png", textType);
-    return runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "don.png", textType);
+    runtime.setAndCoerceProperty$Ex(powerButton, imageProperty, "on.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "don.png", textType);
   }
   
   /**
@@ -2552,29 +2521,29 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setOnImagesOnAgain() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(flashOnVar, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(flashImage, imageProperty, "on.png", textType);
-    return runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "don.png", textType);
+    runtime.setAndCoerceProperty$Ex(powerButton, imageProperty, "on.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "don.png", textType);
   }
   
   /**
    * The label text is the level followed by " %", space included. For a level of 75 the label
-   * reads "75 %". It is the same as setTextFromJoinedTwo apart from the argument-type list passed
+   * reads "75 %". It is the same as showBatteryLevelAgain apart from the argument-type list passed
    * to the join.
    */
-  static Object setTextFromJoinedOne() throws Throwable {
+  static Object showBatteryLevel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
-          LList.list2(runtime.getProperty$1(levelSource, levelProperty), " %"), joinArgTypes, "join"), textType);
+          LList.list2(runtime.getProperty$1(batteryManager, levelProperty), " %"), joinArgTypes, "join"), textType);
   }
   
-  static Procedure getJoinedTextProcedure() {
+  static Procedure getBatteryProcedure() {
     return lambda$Fn11;
   }
   
-  static Object setTextFromJoinedTwo() throws Throwable {
+  static Object showBatteryLevelAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(percentLabel, textProperty, 
         runtime.callYailPrimitive(strings.string$Mnappend, 
-          LList.list2(runtime.getProperty$1(levelSource, levelProperty), " %"), joinArgTypesAgain, "join"), textType);
+          LList.list2(runtime.getProperty$1(batteryManager, levelProperty), " %"), joinArgTypesAgain, "join"), textType);
   }
   
   static IntNum getDefaultNumber() {
@@ -2584,34 +2553,33 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Shows the current time as the formatter renders it. The inner call takes no arguments, and its
    * result is the single argument handed to the formatter. Apart from the type list, it matches
-   * setTextFromComponentTwo.
+   * showTimeAgain.
    */
-  static Object setTextFromComponentOne() throws Throwable {
+  static Object showTime() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, 
         runtime.callComponentMethod(timeFormatter, formatMethod, 
-          LList.list1(runtime.callComponentMethod(timeSource, currentTimeMethod, LList.Empty, LList.Empty)), formatArgTypes), textType);
+          LList.list1(runtime.callComponentMethod(btclockonName, currentTimeMethod, LList.Empty, LList.Empty)), formatArgTypes), textType);
   }
   
-  static Procedure getComponentTextProcedure() {
+  static Procedure getTimeProcedure() {
     return lambda$Fn15;
   }
   
-  static Object setTextFromComponentTwo() throws Throwable {
+  static Object showTimeAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, 
         runtime.callComponentMethod(timeFormatter, formatMethod, 
-          LList.list1(runtime.callComponentMethod(timeSource, currentTimeMethod, LList.Empty, LList.Empty)), formatArgTypesAgain), textType);
+          LList.list1(runtime.callComponentMethod(btclockonName, currentTimeMethod, LList.Empty, LList.Empty)), formatArgTypesAgain), textType);
   }
   
   /**
-   * Off state: clears the flag, swaps both images to their off versions and stops the sound
-   * player. The on-state helpers never touch the player, so this is the only player call on either
-   * path. It is identical to setOffImagesAgain; change both together.
+   * Off state: clears the flag, swaps both images to their off versions and loads the
+   * interstitial ad. The on-state helpers load no ad, so this is the only ad call on either path. It is identical to setOffImagesAgain; change both together.
    */
   static Object setOffImages() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(flashOnVar, Boolean.FALSE);
-    runtime.setAndCoerceProperty$Ex(flashImage, imageProperty, "off.png", textType);
-    runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "doff.png", textType);
-    return runtime.callComponentMethod(soundPlayer, stopMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(powerButton, imageProperty, "off.png", textType);
+    runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "doff.png", textType);
+    return runtime.callComponentMethod(fbInterstitial2Name, loadAdMethod, LList.Empty, LList.Empty);
   }
   
   static Procedure getOffImagesProcedure() {
@@ -2620,9 +2588,9 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setOffImagesAgain() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(flashOnVar, Boolean.FALSE);
-    runtime.setAndCoerceProperty$Ex(flashImage, imageProperty, "off.png", textType);
-    runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "doff.png", textType);
-    return runtime.callComponentMethod(soundPlayer, stopMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(powerButton, imageProperty, "off.png", textType);
+    runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "doff.png", textType);
+    return runtime.callComponentMethod(fbInterstitial2Name, loadAdMethod, LList.Empty, LList.Empty);
   }
   
   /**
@@ -2631,7 +2599,7 @@ public class Screen1 extends Form implements Runnable {
    * step.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenName, actionBarColorProperty, actionBarColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Power Flashlight", textType);
     runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
@@ -2652,20 +2620,18 @@ public class Screen1 extends Form implements Runnable {
     // The ad component is set up here but only shown at the very end, after the torch state is
     // restored. Any step in between that throws leaves this method before the ad is shown.
     runtime.callComponentMethod(adComponent, adInitMethod, LList.list1("YOUR_AD_APP_ID"), adInitArgTypes);
-    runtime.setAndCoerceProperty$Ex(timeSource, enabledProperty, Boolean.TRUE, booleanType);
-    // The startup procedure is looked up by name at run time, so it must exist in this form's
-    // environment. It runs after the time source is enabled and before the intro player is
-    // stopped.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedure, 
+    runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.TRUE, booleanType);
+    // The battery procedure is looked up by name at run time, so it must exist in this form's
+    // environment. It runs after btclockon is enabled and before the banner ad is loaded.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(batteryProcedure, 
           runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The intro player is stopped and its flag property cleared before the refresh component is
-    // enabled.
-    runtime.callComponentMethod(introPlayer, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(introPlayer, playerFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(refreshComponent, enabledProperty, Boolean.TRUE, booleanType);
+    // The banner ad is loaded and AdEnabled cleared before the quote timer Clock2 is enabled.
+    runtime.callComponentMethod(adMob1, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(adMob1, adMobEnabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProperty, Boolean.TRUE, booleanType);
     // This runs before the flag and the skin are read below, so whatever it stores decides which
     // torch branch is taken.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadStateProcedure, 
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(offProcedure, 
           runtime.$Stthe$Mnnull$Mnvalue$St));
     // Reads the saved skin under the key "skin". With no stored entry the default "bg.png" is
     // used, the same file set as the design-time background, so a first run keeps the stock
@@ -2685,7 +2651,7 @@ public class Screen1 extends Form implements Runnable {
             Boolean.TRUE), startupOnCheckArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(torchComponent, turnOnMethod, LList.Empty, LList.Empty);
     } 
-    return runtime.callComponentMethod(adComponent, adShowMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adComponent, loadBannerAdMethod, LList.Empty, LList.Empty);
   }
   
   public Object Screen1$BackPressed() throws Throwable {
@@ -2729,15 +2695,15 @@ public class Screen1 extends Form implements Runnable {
    * spacer widths.
    */
   static Object initImageButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageButton, heightProperty, fullSize, numberType);
-    runtime.setAndCoerceProperty$Ex(imageButton, widthProperty, imageButtonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageButton, pictureProperty, "bt.png", textType);
+    runtime.setAndCoerceProperty$Ex(batteryImage, heightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(batteryImage, widthProperty, batteryImageWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(batteryImage, pictureProperty, "bt.png", textType);
   }
   
   static Object initImageButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageButton, heightProperty, fullSize, numberType);
-    runtime.setAndCoerceProperty$Ex(imageButton, widthProperty, imageButtonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageButton, pictureProperty, "bt.png", textType);
+    runtime.setAndCoerceProperty$Ex(batteryImage, heightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(batteryImage, widthProperty, batteryImageWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(batteryImage, pictureProperty, "bt.png", textType);
   }
   
   static Object initFirstGapSpacer() throws Throwable {
@@ -2801,17 +2767,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initSwitchButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(switchButton, heightProperty, switchSize, numberType);
-    runtime.setAndCoerceProperty$Ex(switchButton, widthProperty, switchSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ledImage, heightProperty, ledSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ledImage, widthProperty, ledSize, numberType);
     // The switch starts on the off image, matching the off state, so it shows off until an
     // on-state helper runs.
-    return runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "doff.png", textType);
+    return runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "doff.png", textType);
   }
   
   static Object initSwitchButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(switchButton, heightProperty, switchSize, numberType);
-    runtime.setAndCoerceProperty$Ex(switchButton, widthProperty, switchSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(switchButton, pictureProperty, "doff.png", textType);
+    runtime.setAndCoerceProperty$Ex(ledImage, heightProperty, ledSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ledImage, widthProperty, ledSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ledImage, pictureProperty, "doff.png", textType);
   }
   
   static Object initThirdColumnSpacer() throws Throwable {
@@ -2917,8 +2883,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum powerButtonSize;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum powerButtonColor;
-  static final SimpleSymbol flaggedBoxProperty;
-  static final SimpleSymbol flaggedBox;
+  static final SimpleSymbol readMoreProperty;
+  static final SimpleSymbol readMoreLabel;
   static final SimpleSymbol lowerBox;
   static final SimpleSymbol yProperty;
   static final SimpleSymbol xProperty;
@@ -2934,7 +2900,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum panelColor;
   static final SimpleSymbol panelBox;
   static final SimpleSymbol upperSpacer;
-  static final SimpleSymbol dragTarget;
   static final PairWithPosition drawLineArgTypes;
   static final SimpleSymbol currentYName;
   static final SimpleSymbol currentXName;
@@ -2954,10 +2919,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum sharedSizeValue;
   static final SimpleSymbol switchOnMethod;
   static final SimpleSymbol switchOffMethod;
-  static final SimpleSymbol dragFlagProperty;
   static final SimpleSymbol offProcedure;
   static final SimpleSymbol powerButton;
-  static final SimpleSymbol stateVariable;
   static final SimpleSymbol onProcedure;
   static final IntNum bannerHeight;
   static final IntNum menuButtonSize;
@@ -3065,7 +3028,7 @@ public class Screen1 extends Form implements Runnable {
       // drawLineArgTypes, because the runtime coerces each argument by position.
       runtime.callComponentMethod(target, method, LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), drawLineArgTypes);
       // Runs only after the line call returns, so the flag is set only when no error was raised.
-      return runtime.setAndCoerceProperty$Ex(dragTarget, dragFlagProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(clearclockName, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   static Object setupUpperSpacer() throws Throwable {
@@ -3174,17 +3137,17 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(lowerBox, widthProperty, sharedSizeValue, numberType);
   }
 
-  static Object setupFlaggedBox() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(flaggedBox, heightProperty, sharedSizeValue, numberType);
+  static Object setupReadMoreLabel() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(readMoreLabel, heightProperty, sharedSizeValue, numberType);
       // The width reuses lineWidthValue, so it follows the drawing canvas line width.
-      runtime.setAndCoerceProperty$Ex(flaggedBox, widthProperty, lineWidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(flaggedBox, flaggedBoxProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(readMoreLabel, widthProperty, lineWidthValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(readMoreLabel, readMoreProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object setupFlaggedBoxAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(flaggedBox, heightProperty, sharedSizeValue, numberType);
-      runtime.setAndCoerceProperty$Ex(flaggedBox, widthProperty, lineWidthValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(flaggedBox, flaggedBoxProperty, Boolean.TRUE, booleanType);
+  static Object setupReadMoreLabelAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(readMoreLabel, heightProperty, sharedSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(readMoreLabel, widthProperty, lineWidthValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(readMoreLabel, readMoreProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3222,7 +3185,7 @@ public class Screen1 extends Form implements Runnable {
       // which matches neither test, so neither branch runs. A comparison result counts as a match
       // unless it is exactly Boolean.FALSE.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flashOnVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               Boolean.FALSE), offCheckArgTypes, "=") != Boolean.FALSE) {
           // The torch is switched before the on procedure runs, so that procedure sees the light
           // already on.
@@ -3233,7 +3196,7 @@ public class Screen1 extends Form implements Runnable {
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onProcedure,
                   runtime.$Stthe$Mnnull$Mnvalue$St));
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stateVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flashOnVar, runtime.$Stthe$Mnnull$Mnvalue$St),
               Boolean.TRUE), onCheckArgTypes, "=") != Boolean.FALSE) {
           // The light is switched off before the off procedure runs.
           runtime.callComponentMethod(torchComponent, switchOffMethod, LList.Empty, LList.Empty);
@@ -3306,52 +3269,44 @@ public class Screen1 extends Form implements Runnable {
   }
 	static final SimpleSymbol boolType;
 	static final SimpleSymbol numType;
-	static final SimpleSymbol clockToggleProp;
-	static final SimpleSymbol clockOnTimer;
-	static final SimpleSymbol timerEnabledProp;
-	static final SimpleSymbol adLoadedProp;
+	static final SimpleSymbol startMonitoringProp;
+	static final SimpleSymbol btclockoffName;
+	static final SimpleSymbol testModeProp;
 	static final SimpleSymbol adUnitIdProp;
 	static final SimpleSymbol spacerB;
 	static final SimpleSymbol spacerA;
 	static final SimpleSymbol skin4Spacer;
-	static final PairWithPosition skin4LocationArgs;
+	static final PairWithPosition skin4StoreArgTypes;
 	static final SimpleSymbol skin4Button;
 	static final SimpleSymbol skin3Spacer;
-	static final PairWithPosition skin3Location;
+	static final PairWithPosition skin3StoreArgTypes;
 	static final SimpleSymbol skin3Button;
 	static final SimpleSymbol skin2Spacer;
-	static final PairWithPosition skin2Location;
+	static final PairWithPosition skin2StoreArgTypes;
 	static final SimpleSymbol skin2Button;
 	static final SimpleSymbol skin1Spacer;
-	static final PairWithPosition skin1Location;
+	static final PairWithPosition skin1StoreArgTypes;
 	static final SimpleSymbol skin1Button;
 	static final SimpleSymbol skin0Spacer;
-	static final PairWithPosition skin0Location;
-	static final SimpleSymbol startActivityMethod;
+	static final PairWithPosition skin0StoreArgTypes;
+	static final SimpleSymbol storeValueMethod;
 	static final SimpleSymbol skin0Button;
-	static final IntNum topValue;
+	static final IntNum menuPanelColor;
 	static final SimpleSymbol menuButtonSpacer;
 	static final SimpleSymbol menuPlayer;
 	static final PairWithPosition menuOffArgs;
 	static final SimpleSymbol menuPanel;
 	static final PairWithPosition menuOnArgs;
 	static final SimpleSymbol playMethod;
-	static final SimpleSymbol enabledSkinProp;
-	static final SimpleSymbol marginProp;
 	static final SimpleSymbol visibleProp;
 	static final IntNum fillParentValue;
 	static final SimpleSymbol heightProp;
 	static final SimpleSymbol widthProp;
-	static final SimpleSymbol leftProp;
-	static final SimpleSymbol activityStarter;
 	static final SimpleSymbol adMobEnabledProp;
 	static final SimpleSymbol adMob1;
-	static final SimpleSymbol enabledProp;
 	static final SimpleSymbol bgImageProp;
-	static final SimpleSymbol topProp;
-	static final SimpleSymbol clockOffTimer;
-	static final SimpleSymbol clockTimer;
-	static final SimpleSymbol clockProcedure;
+	static final SimpleSymbol btclockonName;
+	static final SimpleSymbol batteryProcedure;
 	static final SimpleSymbol imageProp;
 	static final IntNum panelWidthValue;
 	static final IntNum skinSizeValue;
@@ -3360,10 +3315,9 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum skin0SpacerValue;
 	static final IntNum skin4SpacerValue;
 	static final IntNum spacerWidthValue;
-	static final IntNum panelLeftValue;
-	static final IntNum marginValue;
+	static final IntNum panelAlignValue;
+	static final IntNum skinShapeValue;
 	static final SimpleSymbol menuOpen;
-	static final SimpleSymbol bgImage;
 
 	/**
 	 * Toggles the menu panel using menuOpen. If menuOpen holds anything other than true or false,
@@ -3393,78 +3347,78 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the menu button to fill the parent's width with a fixed height. resetMenuButtonAgain
-	 * sets the same values in the same order.
+	 * Sets Label12, the spacer beside the menu button, to fill the parent's width with a fixed
+	 * height. resetMenuButtonSpacerAgain sets the same values in the same order.
 	 */
-	static Object resetMenuButton() throws Throwable {
+	static Object resetMenuButtonSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(menuButtonSpacer, widthProp, fillParentValue, numType);
 		return runtime.setAndCoerceProperty$Ex(menuButtonSpacer, heightProp, heightValue, numType);
 	}
 
-	static Object resetMenuButtonAgain() throws Throwable {
+	static Object resetMenuButtonSpacerAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(menuButtonSpacer, widthProp, fillParentValue, numType);
 		return runtime.setAndCoerceProperty$Ex(menuButtonSpacer, heightProp, heightValue, numType);
 	}
 
 	/**
-	 * Puts the menu panel at a fixed left and top with a fixed width and full height. The last
-	 * step hides it, which matches menuOpen starting out as false.
+	 * Centres the menu panel's contents, gives it no background colour and lets it fill the parent
+	 * both ways. The last step hides it, which matches menuOpen starting out as false.
 	 */
 	static Object resetMenuPanel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(menuPanel, leftProp, panelLeftValue, numType);
-		runtime.setAndCoerceProperty$Ex(menuPanel, topProp, topValue, numType);
+		runtime.setAndCoerceProperty$Ex(menuPanel, alignHorizontalProperty, panelAlignValue, numType);
+		runtime.setAndCoerceProperty$Ex(menuPanel, backgroundColorProperty, menuPanelColor, numType);
 		runtime.setAndCoerceProperty$Ex(menuPanel, widthProp, panelWidthValue, numType);
 		runtime.setAndCoerceProperty$Ex(menuPanel, heightProp, fillParentValue, numType);
 		return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
 	}
 
 	static Object resetMenuPanelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(menuPanel, leftProp, panelLeftValue, numType);
-		runtime.setAndCoerceProperty$Ex(menuPanel, topProp, topValue, numType);
+		runtime.setAndCoerceProperty$Ex(menuPanel, alignHorizontalProperty, panelAlignValue, numType);
+		runtime.setAndCoerceProperty$Ex(menuPanel, backgroundColorProperty, menuPanelColor, numType);
 		runtime.setAndCoerceProperty$Ex(menuPanel, widthProp, panelWidthValue, numType);
 		runtime.setAndCoerceProperty$Ex(menuPanel, heightProp, fillParentValue, numType);
 		return runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
 	}
 
 	/**
-	 * Gives each skin button a square size, its own "skinN.png" image, a shared margin and the
-	 * shadowed flag off. The Again variants and resetSkin1 to resetSkin4 repeat this, changing
+	 * Gives each skin button a square size, its own "skinN.png" image, a shared shape and
+	 * click feedback off. The Again variants and resetSkin1 to resetSkin4 repeat this, changing
 	 * only the button and image name.
 	 */
 	static Object resetSkin0Button() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin0Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin0Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin0Button, imageProp, "skin0.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin0Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin0Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin0Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin0Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	static Object resetSkin0ButtonAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin0Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin0Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin0Button, imageProp, "skin0.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin0Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin0Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin0Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin0Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
 	 * Picks skin 0. It plays the click sound, hides the menu, sets the background to "bg.png" and
-	 * starts the activity with extra "skin" set to that file name.
+	 * stores that file name in TinyDB1 under the tag "skin".
 	 */
 	public Object skin0$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(menuPlayer, playMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
-		// This must stay before the activity start. The extra is read back from bgImage, so
-		// reordering would send the previous skin's file name.
-		runtime.setAndCoerceProperty$Ex(bgImage, bgImageProp, "bg.png", textType);
+		// This must stay before the store. The stored value is read back from the screen's
+		// BackgroundImage, so reordering would store the previous skin's file name.
+		runtime.setAndCoerceProperty$Ex(screenName, bgImageProp, "bg.png", textType);
 		// The panel was hidden above, so menuOpen is cleared to match. Otherwise the next menu
 		// click would take the "close" branch and leave the panel hidden.
 		runtime.addGlobalVarToCurrentFormEnvironment(menuOpen, Boolean.FALSE);
-		// The extra value comes from the component property, not the literal. With the order
+		// The stored value comes from the screen's property, not the literal. With the order
 		// above, that is "bg.png".
-		return runtime.callComponentMethod(activityStarter, startActivityMethod,
-				LList.list2("skin", runtime.getProperty$1(bgImage, bgImageProp)), skin0Location);
+		return runtime.callComponentMethod(settingsStore, storeValueMethod,
+				LList.list2("skin", runtime.getProperty$1(screenName, bgImageProp)), skin0StoreArgTypes);
 	}
 
 	/**
@@ -3485,30 +3439,30 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(skin1Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin1Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin1Button, imageProp, "skin1.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin1Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin1Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin1Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin1Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	static Object resetSkin1ButtonAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin1Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin1Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin1Button, imageProp, "skin1.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin1Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin1Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin1Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin1Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
 	 * Same steps as skin0$Click with "bg1.png". The background must still be set before the
-	 * activity start reads it.
+	 * store reads it.
 	 */
 	public Object skin1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(menuPlayer, playMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(bgImage, bgImageProp, "bg1.png", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, bgImageProp, "bg1.png", textType);
 		runtime.addGlobalVarToCurrentFormEnvironment(menuOpen, Boolean.FALSE);
-		return runtime.callComponentMethod(activityStarter, startActivityMethod,
-				LList.list2("skin", runtime.getProperty$1(bgImage, bgImageProp)), skin1Location);
+		return runtime.callComponentMethod(settingsStore, storeValueMethod,
+				LList.list2("skin", runtime.getProperty$1(screenName, bgImageProp)), skin1StoreArgTypes);
 	}
 
 	static Object resetSkin1Spacer() throws Throwable {
@@ -3525,16 +3479,16 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(skin2Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin2Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin2Button, imageProp, "skin2.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin2Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin2Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin2Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin2Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	static Object resetSkin2ButtonAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin2Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin2Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin2Button, imageProp, "skin2.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin2Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin2Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin2Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin2Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
@@ -3544,10 +3498,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(menuPlayer, playMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(bgImage, bgImageProp, "bg2.png", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, bgImageProp, "bg2.png", textType);
 		runtime.addGlobalVarToCurrentFormEnvironment(menuOpen, Boolean.FALSE);
-		return runtime.callComponentMethod(activityStarter, startActivityMethod,
-				LList.list2("skin", runtime.getProperty$1(bgImage, bgImageProp)), skin2Location);
+		return runtime.callComponentMethod(settingsStore, storeValueMethod,
+				LList.list2("skin", runtime.getProperty$1(screenName, bgImageProp)), skin2StoreArgTypes);
 	}
 
 	static Object resetSkin2Spacer() throws Throwable {
@@ -3564,16 +3518,16 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(skin3Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin3Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin3Button, imageProp, "skin3.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin3Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin3Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin3Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin3Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	static Object resetSkin3ButtonAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin3Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin3Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin3Button, imageProp, "skin3.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin3Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin3Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin3Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin3Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
@@ -3583,10 +3537,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(menuPlayer, playMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(bgImage, bgImageProp, "bg3.png", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, bgImageProp, "bg3.png", textType);
 		runtime.addGlobalVarToCurrentFormEnvironment(menuOpen, Boolean.FALSE);
-		return runtime.callComponentMethod(activityStarter, startActivityMethod,
-				LList.list2("skin", runtime.getProperty$1(bgImage, bgImageProp)), skin3Location);
+		return runtime.callComponentMethod(settingsStore, storeValueMethod,
+				LList.list2("skin", runtime.getProperty$1(screenName, bgImageProp)), skin3StoreArgTypes);
 	}
 
 	static Object resetSkin3Spacer() throws Throwable {
@@ -3603,16 +3557,16 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(skin4Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin4Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin4Button, imageProp, "skin4.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin4Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin4Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin4Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin4Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	static Object resetSkin4ButtonAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(skin4Button, widthProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin4Button, heightProp, skinSizeValue, numType);
 		runtime.setAndCoerceProperty$Ex(skin4Button, imageProp, "skin4.png", textType);
-		runtime.setAndCoerceProperty$Ex(skin4Button, marginProp, marginValue, numType);
-		return runtime.setAndCoerceProperty$Ex(skin4Button, enabledSkinProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(skin4Button, shapeProperty, skinShapeValue, numType);
+		return runtime.setAndCoerceProperty$Ex(skin4Button, showFeedbackProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
@@ -3622,10 +3576,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(menuPlayer, playMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(menuPanel, visibleProp, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(bgImage, bgImageProp, "bg4.png", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, bgImageProp, "bg4.png", textType);
 		runtime.addGlobalVarToCurrentFormEnvironment(menuOpen, Boolean.FALSE);
-		return runtime.callComponentMethod(activityStarter, startActivityMethod,
-				LList.list2("skin", runtime.getProperty$1(bgImage, bgImageProp)), skin4LocationArgs);
+		return runtime.callComponentMethod(settingsStore, storeValueMethod,
+				LList.list2("skin", runtime.getProperty$1(screenName, bgImageProp)), skin4StoreArgTypes);
 	}
 
 	static Object resetSkin4Spacer() throws Throwable {
@@ -3681,12 +3635,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Once an ad has loaded, this clears adLoadedProp and sets the enabled flag false, the same
+	 * Once an ad has loaded, this turns TestMode off and sets AdEnabled false, the same
 	 * value it starts with.
 	 */
 	public Object AdMob1$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(adMob1, adLoadedProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(adMob1, testModeProp, Boolean.FALSE, boolType);
 		return runtime.setAndCoerceProperty$Ex(adMob1, adMobEnabledProp, Boolean.FALSE, boolType);
 	}
 
@@ -3701,67 +3655,67 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Both of clockOffTimer's flags start false, so it does not fire until a handler enables it.
+	 * Both of btclockon's flags start false, so it does not fire until a handler enables it.
 	 */
-	static Object resetClockOff() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(clockOffTimer, timerEnabledProp, Boolean.FALSE, boolType);
-		return runtime.setAndCoerceProperty$Ex(clockOffTimer, enabledProp, Boolean.FALSE, boolType);
+	static Object resetBtclockon() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btclockonName, timerAlwaysFiresProperty, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.FALSE, boolType);
 	}
 
-	static Object resetClockOffAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(clockOffTimer, timerEnabledProp, Boolean.FALSE, boolType);
-		return runtime.setAndCoerceProperty$Ex(clockOffTimer, enabledProp, Boolean.FALSE, boolType);
+	static Object resetBtclockonAgain() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btclockonName, timerAlwaysFiresProperty, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
-	 * Each tick of btclockon (clockOffTimer) stops itself and enables btclockoff (clockOnTimer),
+	 * Each tick of btclockon stops itself and enables btclockoff,
 	 * whose tick does the reverse. The two timers never run at the same time after this.
 	 */
 	public Object btclockon$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(clockOnTimer, enabledProp, Boolean.TRUE, boolType);
-		runtime.setAndCoerceProperty$Ex(clockOffTimer, enabledProp, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(btclockoffName, timerEnabledProperty, Boolean.TRUE, boolType);
+		runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.FALSE, boolType);
 		// This sets BatteryManager1's StartMonitoring to false, the opposite of btclockoff$Timer, so
 		// the two ticks alternate it.
-		runtime.setAndCoerceProperty$Ex(clockTimer, clockToggleProp, Boolean.FALSE, boolType);
-		// Calls the global procedure clockProcedure with no arguments after the timer and toggle
+		runtime.setAndCoerceProperty$Ex(batteryManager, startMonitoringProp, Boolean.FALSE, boolType);
+		// Calls the global procedure p$battery with no arguments after the timer and StartMonitoring
 		// changes. The procedure therefore sees the updated states.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clockProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(batteryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
-	 * clockOnTimer also starts disabled. Neither clock timer fires until something outside these
+	 * btclockoff also starts disabled. Neither clock timer fires until something outside these
 	 * reset methods enables one.
 	 */
-	static Object resetClockOn() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(clockOnTimer, timerEnabledProp, Boolean.FALSE, boolType);
-		return runtime.setAndCoerceProperty$Ex(clockOnTimer, enabledProp, Boolean.FALSE, boolType);
+	static Object resetBtclockoff() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btclockoffName, timerAlwaysFiresProperty, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(btclockoffName, timerEnabledProperty, Boolean.FALSE, boolType);
 	}
 
-	static Object resetClockOnAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(clockOnTimer, timerEnabledProp, Boolean.FALSE, boolType);
-		return runtime.setAndCoerceProperty$Ex(clockOnTimer, enabledProp, Boolean.FALSE, boolType);
+	static Object resetBtclockoffAgain() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btclockoffName, timerAlwaysFiresProperty, Boolean.FALSE, boolType);
+		return runtime.setAndCoerceProperty$Ex(btclockoffName, timerEnabledProperty, Boolean.FALSE, boolType);
 	}
 
 	/**
-	 * This mirrors btclockon$Timer. It disables clockOnTimer, enables clockOffTimer and sets the
-	 * toggle to true. Unlike the "on" tick, it calls no procedure.
+	 * This mirrors btclockon$Timer. It disables btclockoff, enables btclockon and sets
+	 * StartMonitoring to true. Unlike the "on" tick, it calls no procedure.
 	 */
 	public Object btclockoff$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(clockOnTimer, enabledProp, Boolean.FALSE, boolType);
-		runtime.setAndCoerceProperty$Ex(clockOffTimer, enabledProp, Boolean.TRUE, boolType);
-		return runtime.setAndCoerceProperty$Ex(clockTimer, clockToggleProp, Boolean.TRUE, boolType);
+		runtime.setAndCoerceProperty$Ex(btclockoffName, timerEnabledProperty, Boolean.FALSE, boolType);
+		runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.TRUE, boolType);
+		return runtime.setAndCoerceProperty$Ex(batteryManager, startMonitoringProp, Boolean.TRUE, boolType);
 	}
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol bannerLoadedMethod;
+    static final SimpleSymbol showBannerAdMethod;
     static final SimpleSymbol azimuthVariable;
-    static final SimpleSymbol azimuthProperty;
+    static final SimpleSymbol headingProperty;
     static final SimpleSymbol showAdMethod;
     static final SimpleSymbol adIdProperty;
-    static final SimpleSymbol falseFlagProperty;
-    static final SimpleSymbol trueFlagProperty;
-    static final SimpleSymbol flagComponent;
+    static final SimpleSymbol notificationBarVisibleProperty;
+    static final SimpleSymbol keepScreenOnProperty;
+    static final SimpleSymbol kitchenSinkName;
     static final SimpleSymbol clearMethod;
     static final IntNum clearclockInterval;
     static final SimpleSymbol sourceProperty;
@@ -3790,7 +3744,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fbInterstitial2Name;
     static final SimpleSymbol clock1Name;
     static final SimpleSymbol clock1Procedure;
-    static final SimpleSymbol textTarget;
     static final IntNum notifierLengthValue;
     static final SimpleSymbol offclockmoProcedure;
     static final SimpleSymbol globalVarName;
@@ -3872,7 +3825,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(offclockmoName, timerEnabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(textTarget, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(quoteLabelName, textProperty, "", textType);
     }
 
     static Object initOffclockmo() throws Throwable {
@@ -3932,14 +3885,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button7Player, sourceProperty, "button7.mp3", textType);
     }
 
-    static Object initFlagComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flagComponent, trueFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flagComponent, falseFlagProperty, Boolean.FALSE, booleanType);
+    static Object initKitchenSink() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kitchenSinkName, keepScreenOnProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(kitchenSinkName, notificationBarVisibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object reinitFlagComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flagComponent, trueFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(flagComponent, falseFlagProperty, Boolean.FALSE, booleanType);
+    static Object reinitKitchenSink() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kitchenSinkName, keepScreenOnProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(kitchenSinkName, notificationBarVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initFbInterstitial2() throws Throwable {
@@ -3966,7 +3919,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($roll);
         runtime.setThisForm();
         SimpleSymbol componentName = azimuthTarget;
-        SimpleSymbol propertyName = azimuthProperty;
+        SimpleSymbol propertyName = headingProperty;
         if (azimuthValue instanceof Package) {
             azimuthValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(azimuthVariable), " is not bound in the current context"),
@@ -3977,7 +3930,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object StartAppAds1$BannerAdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bannerTarget, bannerLoadedMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(bannerTarget, showBannerAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
