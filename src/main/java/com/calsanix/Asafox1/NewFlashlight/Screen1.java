@@ -2999,8 +2999,6 @@ public class Screen1 extends Form implements Runnable {
       // Must come first, because the component call and the property write below resolve against
       // the current form.
       runtime.setThisForm();
-      SimpleSymbol target = drawingCanvas;
-      SimpleSymbol method = drawLineMethod;
       // A Package value is taken as the marker of an unbound variable. The error message names the
       // symbol in prevXName. Whatever signalRuntimeError returns is then passed to the line call
       // in place of the coordinate. The three checks below work the same way.
@@ -3026,7 +3024,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The order of the arguments, previous x, previous y, current x, current y, must match
       // drawLineArgTypes, because the runtime coerces each argument by position.
-      runtime.callComponentMethod(target, method, LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), drawLineArgTypes);
+      runtime.callComponentMethod(drawingCanvas, drawLineMethod, LList.list4(prevXValue, prevYValue, currentXValue, currentYValue), drawLineArgTypes);
       // Runs only after the line call returns, so the flag is set only when no error was raised.
       return runtime.setAndCoerceProperty$Ex(clearclockName, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
@@ -3918,14 +3916,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($pitch);
         runtime.sanitizeComponentData($roll);
         runtime.setThisForm();
-        SimpleSymbol componentName = azimuthTarget;
-        SimpleSymbol propertyName = headingProperty;
         if (azimuthValue instanceof Package) {
             azimuthValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(azimuthVariable), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, azimuthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthTarget, headingProperty, azimuthValue, numberType);
     }
 
     public Object StartAppAds1$BannerAdLoaded() throws Throwable {
@@ -4074,7 +4070,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -4094,7 +4089,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4104,7 +4098,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         // A variable name that is not a Symbol aborts the definition with
                         // WrongType.
@@ -4120,7 +4113,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4136,7 +4128,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4148,7 +4139,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -4162,7 +4152,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -4172,7 +4161,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4188,7 +4176,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4212,15 +4199,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -4235,7 +4219,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
