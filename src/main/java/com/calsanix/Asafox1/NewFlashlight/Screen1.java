@@ -2411,10 +2411,6 @@ public class Screen1 extends Form implements Runnable {
         return Result;
 
     }
-  static ModuleMethod joinedTextProcedure = null;
-  static ModuleMethod componentTextProcedure = null;
-  static ModuleMethod offImagesProcedure = null;
-  static ModuleMethod onImagesProcedure = null;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol numberType;
   static final SimpleSymbol thirdGapSpacer;
@@ -3705,7 +3701,6 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(btclockonName, timerEnabledProperty, Boolean.TRUE, boolType);
 		return runtime.setAndCoerceProperty$Ex(batteryManager, startMonitoringProp, Boolean.TRUE, boolType);
 	}
-    static ModuleMethod globalVarThunk = null;
     static final SimpleSymbol showBannerAdMethod;
     static final SimpleSymbol azimuthVariable;
     static final SimpleSymbol headingProperty;
