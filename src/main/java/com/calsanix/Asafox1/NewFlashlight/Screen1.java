@@ -2497,8 +2497,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screenName;
   
   /**
-   * On state: sets the flag that Initialize later compares, then swaps the power button's image and the
-   * LED picture to their on versions. It is identical to setOnImagesOnAgain; change both
+   * On state: sets the flag that Initialize later compares, then swaps the power button's image
+   * and the LED picture to their on versions. It is identical to setOnImagesOnAgain; change both
    * together.
    */
   static Object setOnImagesOn() throws Throwable {
@@ -2569,7 +2569,8 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Off state: clears the flag, swaps both images to their off versions and loads the
-   * interstitial ad. The on-state helpers load no ad, so this is the only ad call on either path. It is identical to setOffImagesAgain; change both together.
+   * interstitial ad. The on-state helpers load no ad, so this is the only ad call on either path.
+   * It is identical to setOffImagesAgain; change both together.
    */
   static Object setOffImages() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(flashOnVar, Boolean.FALSE);
